@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.choose.util.common.ChooseListAdapter;
 import app.choose.util.storage.ListStore;
-import app.choose.util.storage.PrefsUtil;
+import app.lib.common.util.SpUtil;
 
 import com.example.baseapp.base.BaseActivity;
 import com.luohuaciyue.choose.R;
@@ -77,9 +77,8 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
      */
     public final void initData() {
 
-        // The flag is read as text and parsed; anything other than "true", missing values
-        // included, counts as first run and writes the defaults again.
-        Boolean isFristSet = Boolean.valueOf(PrefsUtil.read(this,"FristSet","isFristSet"));
+        // A missing flag counts as first run and writes the defaults.
+        Boolean isFristSet = Boolean.valueOf(SpUtil.getBoolean(this,"FristSet","isFristSet"));
         if (!isFristSet) {
 
             // Three entries; gameName[i] is the title for the options in item[i], so the two
@@ -106,8 +105,8 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
             ListStore.save(this, "gameNameArr", gameNameList);
             ListStore.save(this, "itemNameArr", itemList);
             // The flag is written only after both lists are saved.
-            PrefsUtil.saveBoolean(context, "FristSet", "isFristSet", true);
-            PrefsUtil.saveInt(context, "ADNum", "ADNum", 5);
+            SpUtil.putBoolean(context, "FristSet", "isFristSet", true);
+            SpUtil.putInt(context, "ADNum", "ADNum", 5);
         }
 
 

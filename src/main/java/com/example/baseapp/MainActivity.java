@@ -62,7 +62,6 @@ public class MainActivity extends BaseActivity {
 
         initTabs();
         initAdNative();
-        // Orientation is passed in but not used in building the ad request.
         loadAd("YOUR_AD_CODE_ID", 1);//加载全屏视频
 
     }
@@ -81,9 +80,8 @@ public class MainActivity extends BaseActivity {
         TabItem oneTab = new TabItem(R.drawable.zp, R.drawable.zpx, this.getString(R.string.one_item), OneFragment.newInstance());//new一个Fragment实例
         TabItem twoTab = new TabItem(R.drawable.qianx,R.drawable.qian,this.getString(R.string.two_item), TwoFragment.newInstance());
         TabItem threeTab = new TabItem(R.drawable.dourenx, R.drawable.douren,this.getString(R.string.three_item), ThreeFragment.newInstance());
-        // The tab order is two, one, three, so the tab for TwoFragment comes first.
-        tabModels.add(twoTab);
         tabModels.add(oneTab);
+        tabModels.add(twoTab);
         tabModels.add(threeTab);//添加模块到模块对象
         // The tab list and this activity's fragment manager are handed to the tab view.
         tabView.l(tabModels, this.getSupportFragmentManager());//初始化一个tabhost
@@ -94,6 +92,7 @@ public class MainActivity extends BaseActivity {
         AdSlot adSlot = new AdSlot.Builder()
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .setCodeId(codeId)
+                .setOrientation(orientation)
                 .build();
 
         TTAdNative.FullScreenVideoAdListener listener = new TTAdNative.FullScreenVideoAdListener() {

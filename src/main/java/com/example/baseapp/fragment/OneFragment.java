@@ -1,7 +1,7 @@
 package com.example.baseapp.fragment;
 
 import a.e.a.a.a.a_2;
-import app.lib.common.util.ListCache;
+import app.choose.util.storage.ListStore;
 import app.lib.common.util.SpUtil;
 
 import android.animation.ValueAnimator;
@@ -144,8 +144,8 @@ public class OneFragment extends BaseFragment implements View.OnClickListener {
         wheelView.c();
         // Cached lists are read as ArrayList; index num picks both the title and its items, so the
         // two lists must stay aligned.
-        ArrayList<String> gameNames = (ArrayList<String>) ListCache.readList(context, "gameNameArr");
-        ArrayList<String> itemNames = (ArrayList<String>) ListCache.readList(context, "itemNameArr");
+        ArrayList<String> gameNames = (ArrayList<String>) ListStore.load(context, "gameNameArr");
+        ArrayList<String> itemNames = (ArrayList<String>) ListStore.load(context, "itemNameArr");
         int num = SpUtil.getInt(context, "itemNum", "itemNum");
         // Falls back to the default set when no list is cached or the saved index is out of range,
         // e.g. after lists were removed.

@@ -134,9 +134,9 @@ public class ThreeFragment extends BaseFragment {
         int firstNum = Integer.parseInt(firstInput.getText().toString());
         int secondNum = Integer.parseInt(secondInput.getText().toString());
         int countNum = Integer.parseInt(countInput.getText().toString());
-        // The upper bound is exclusive: nextInt(range) + first gives first..second-1, e.g. 1 and
-        // 20 give 1..19.
-        int range=secondNum-firstNum;
+        // Both bounds are included: nextInt(range) + first gives first..second, e.g. 1 and 20
+        // give 1..20.
+        int range=secondNum-firstNum+1;
         // range >= count guarantees enough distinct values for the no-repeat loop to finish; count
         // and bound limits keep the contains() loop short.
         if (range >= countNum&&countNum>0&&secondNum<100000&&countNum<5000) {
