@@ -94,7 +94,7 @@ public class ThreeFragmentTest {
         ThreeFragment three = start();
         assertNull(draw(three, "1", "20", ""));
         assertEquals("请完整输入数值范围和选择个数", ShadowToast.getTextOfLatestToast());
-        String[][] unfit = {{"1", "20", "21"}, {"1", "20", "0"}, {"5", "4", "1"}, {"1", "100000", "2"}, {"1", "99999", "5000"}};
+        String[][] unfit = {{"1", "20", "21"}, {"1", "20", "0"}, {"5", "4", "1"}, {"1", "100000", "2"}, {"1", "99999", "5000"}, {"1", "99999999999", "2"}};
         for (String[] input : unfit) {
             ShadowToast.reset();
             assertNull(draw(three, input[0], input[1], input[2]));

@@ -79,8 +79,7 @@ public class ThreeFragment extends BaseFragment {
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only checks for empty text; non-numeric input still reaches Integer.parseInt in
-                // generate.
+                // Only checks for empty text; generate toasts for text that is no int.
                 if(firstInputOf(ThreeFragment.this).getText().toString().equals("")||secondInputOf(ThreeFragment.this).getText().toString().equals("")||countInputOf(ThreeFragment.this).getText().toString().equals("")){
                     Toast.makeText(contextOf(ThreeFragment.this),"请完整输入数值范围和选择个数",Toast.LENGTH_LONG).show();
                 }else {
@@ -130,10 +129,16 @@ public class ThreeFragment extends BaseFragment {
 
     public final void generate(){
         results.clear();
-        // Any non-integer text throws NumberFormatException here.
-        int firstNum = Integer.parseInt(firstInput.getText().toString());
-        int secondNum = Integer.parseInt(secondInput.getText().toString());
-        int countNum = Integer.parseInt(countInput.getText().toString());
+        // Text that is no int (too many digits, say) gets the same toast as an unfit range.
+        int firstNum, secondNum, countNum;
+        try {
+            firstNum = Integer.parseInt(firstInput.getText().toString());
+            secondNum = Integer.parseInt(secondInput.getText().toString());
+            countNum = Integer.parseInt(countInput.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(context,"数值范围或选择个数不合适，请重新输入",Toast.LENGTH_LONG).show();
+            return;
+        }
         // Both bounds are included: nextInt(range) + first gives first..second, e.g. 1 and 20
         // give 1..20.
         int range=secondNum-firstNum+1;
