@@ -42,7 +42,7 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
     public ListView listView;
     public ImageButton backBut, addItemBut;
     public AlertDialog.Builder builder;
-    public AlertDialog alertDialog_two;
+    public AlertDialog deleteDialog;
     public static ArrayList getGameNames(){
         return gameNames;
     }
@@ -149,9 +149,9 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
      */
     public void showDeleteDialog(int index) {
         // Each call builds a fresh dialog for the given position.
-        alertDialog_two = null;
+        deleteDialog = null;
         builder = new AlertDialog.Builder(context);
-        alertDialog_two = builder.setTitle("是否删除该内容？")
+        deleteDialog = builder.setTitle("是否删除该内容？")
 
                 .setNegativeButton("确定", new DialogInterface.OnClickListener() {
                     @Override
@@ -173,7 +173,7 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
                     }
                 })
                 .create();
-        alertDialog_two.show();
+        deleteDialog.show();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class MainActivity extends BaseActivity {
     public Context context = this;
 
     public TabView tabView;//new一个自定义tabhost
-    public ViewGroup mBannerContainerD;//广告容器
+    public ViewGroup mBannerContainer;//广告容器
 
     private void initAdNative() {
         //获取TTAdNative对象
@@ -49,10 +49,10 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public ViewGroup getBannerContainer() {
-        if (mBannerContainerD == null){
-            mBannerContainerD = (LinearLayout) this.findViewById(R.id.banner_view_container);
+        if (mBannerContainer == null){
+            mBannerContainer = (LinearLayout) this.findViewById(R.id.banner_view_container);
         }
-        return mBannerContainerD;
+        return mBannerContainer;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ThreeFragment extends BaseFragment {
     public ImageButton feedbackButton;
     public Button startButton;
     public View rootView;
-    public Activity activity2;
+    public Activity hostActivity;
 
 
 
@@ -198,7 +198,7 @@ public class ThreeFragment extends BaseFragment {
         super.onAttach(activity);
         // Kept separately so dialogs get an activity for their window; getHostActivity returns
         // null before attach.
-        activity2=activity;
+        hostActivity=activity;
 
     }
     @Nullable
@@ -277,7 +277,7 @@ public class ThreeFragment extends BaseFragment {
     }
 
     public Activity getHostActivity(){
-        return activity2;
+        return hostActivity;
     }
 
     /**
