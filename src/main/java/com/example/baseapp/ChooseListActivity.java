@@ -116,10 +116,10 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
     }
 
     public final void initViews() {
-        listView = (ListView) findViewById(R.id.listview);
-        backBut = (ImageButton) findViewById(R.id.back);
+        listView = findViewById(R.id.listview);
+        backBut = findViewById(R.id.back);
         backBut.setOnClickListener(this);
-        addItemBut = (ImageButton) findViewById(R.id.addItem);
+        addItemBut = findViewById(R.id.addItem);
         addItemBut.setOnClickListener(this);
 
     }

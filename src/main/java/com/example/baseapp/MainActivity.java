@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import app.choose.util.common.AdManagerHolder;
 import app.choose.util.toast.ToastUtil;
@@ -50,7 +49,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public ViewGroup getBannerContainer() {
         if (mBannerContainer == null){
-            mBannerContainer = (LinearLayout) this.findViewById(R.id.banner_view_container);
+            mBannerContainer = this.findViewById(R.id.banner_view_container);
         }
         return mBannerContainer;
     }
@@ -75,7 +74,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public final void initTabs() {
-        tabView = (TabView) this.findViewById(R.id.tabView);
+        tabView = this.findViewById(R.id.tabView);
         List<TabItem> tabModels = new ArrayList<>(); //new一个tab模块
         TabItem oneTab = new TabItem(R.drawable.zp, R.drawable.zpx, this.getString(R.string.one_item), OneFragment.newInstance());//new一个Fragment实例
         TabItem twoTab = new TabItem(R.drawable.qianx,R.drawable.qian,this.getString(R.string.two_item), TwoFragment.newInstance());

@@ -41,12 +41,12 @@ public class addItemActivity extends BaseActivity implements View.OnClickListene
      * 初始化按钮和文本内容
      */
     public final void initViews() {
-        backBut = (ImageButton) findViewById(R.id.back);
+        backBut = findViewById(R.id.back);
         backBut.setOnClickListener(this);
-        saveBut = (ImageButton) findViewById(R.id.saveBut);
+        saveBut = findViewById(R.id.saveBut);
         saveBut.setOnClickListener(this);
-        titleEdit = (EditText) findViewById(R.id.mytitle);
-        contentEdit = (EditText) findViewById(R.id.mycontent);
+        titleEdit = findViewById(R.id.mytitle);
+        contentEdit = findViewById(R.id.mycontent);
 
         // An edit prefills the fields from the same index in both lists; the index must be within
         // their size.

@@ -62,13 +62,13 @@ public class OneFragment extends BaseFragment implements View.OnClickListener {
      * @Description 初始化
      */
     public final void bindViews() {
-        titleText = (TextView) rootView.findViewById(R.id.itemtitle);
-        settingButton = (ImageButton) rootView.findViewById(R.id.setBut);
+        titleText = rootView.findViewById(R.id.itemtitle);
+        settingButton = rootView.findViewById(R.id.setBut);
         settingButton.setOnClickListener(this);
-        wheelView = (WheelSurfView) rootView.findViewById(R.id.wheelSurfView2);
-        reviewButton = (ImageButton) rootView.findViewById(R.id.pinjia);
+        wheelView = rootView.findViewById(R.id.wheelSurfView2);
+        reviewButton = rootView.findViewById(R.id.pinjia);
         reviewButton.setOnClickListener(this);
-        vipButton = (ImageButton) rootView.findViewById(R.id.vip);
+        vipButton = rootView.findViewById(R.id.vip);
         vipButton.setOnClickListener(this);
     }
 

@@ -75,7 +75,7 @@ public class ThreeFragment extends BaseFragment {
                 openMarket();
             }
         });
-        startButton = (Button)rootView.findViewById(R.id.startBut);
+        startButton = rootView.findViewById(R.id.startBut);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,22 +99,22 @@ public class ThreeFragment extends BaseFragment {
         // A stored count of 0 means nothing was saved yet, so defaults 1..20 choosing 2 are shown
         // instead.
         if (num != 0) {
-            firstInput = (EditText) rootView.findViewById(R.id.fristNum);
+            firstInput = rootView.findViewById(R.id.fristNum);
             firstInput.setText(String.valueOf(fristNum));
-            secondInput = (EditText) rootView.findViewById(R.id.secondNum);
+            secondInput = rootView.findViewById(R.id.secondNum);
             secondInput.setText(String.valueOf(secondNum));
-            countInput = (EditText) rootView.findViewById(R.id.num);
+            countInput = rootView.findViewById(R.id.num);
             countInput.setText(String.valueOf(num));
 
         } else {
-            firstInput = (EditText) rootView.findViewById(R.id.fristNum);
+            firstInput = rootView.findViewById(R.id.fristNum);
             firstInput.setText(String.valueOf(1));
-            secondInput = (EditText) rootView.findViewById(R.id.secondNum);
+            secondInput = rootView.findViewById(R.id.secondNum);
             secondInput.setText(String.valueOf(20));
-            countInput = (EditText) rootView.findViewById(R.id.num);
+            countInput = rootView.findViewById(R.id.num);
             countInput.setText(String.valueOf(2));
         }
-        cfSwitch= (Switch)rootView.findViewById(R.id.isCF);
+        cfSwitch= rootView.findViewById(R.id.isCF);
     }
 
 
@@ -225,13 +225,13 @@ public class ThreeFragment extends BaseFragment {
         public void onCreate(Bundle savedInstanceState){
             super.onCreate(savedInstanceState);
             setContentView(layout);
-            cancelButton=(Button)findViewById(R.id.pt_cancal);
-            copyButton=(Button) findViewById(R.id.pt_delect);
+            cancelButton=findViewById(R.id.pt_cancal);
+            copyButton=findViewById(R.id.pt_delect);
             copyButton.setText("复制");
             cancelButton.setOnClickListener(this);
             copyButton.setOnClickListener(this);
-            resultText=(TextView)findViewById(R.id.maoText);
-            hintText=(TextView)findViewById(R.id.maoshuo);
+            resultText=findViewById(R.id.maoText);
+            hintText=findViewById(R.id.maoshuo);
             hintText.setText("恭喜");
             String resultString ="";
             // Results are joined with the "号" suffix and no separator, in draw order.
