@@ -63,7 +63,6 @@ public class BaseFragment extends Fragment {
         super.onAttach(context);
         // Stores the host activity so getContext above returns it from now on.
         activity = getActivity();
-        Activity hostActivity = (Activity) context;
     }
 
 }

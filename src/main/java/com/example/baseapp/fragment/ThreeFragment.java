@@ -239,11 +239,6 @@ public class ThreeFragment extends BaseFragment {
                 resultString+=String.valueOf(((Integer) res).intValue())+"号";
             }
             resultText.setText(resultString);
-            View showhao= findViewById(R.id.needShowHaoView);
-
-
-            View showachouqian= findViewById(R.id.needShowAChouqianView);
-
 
         }
 
