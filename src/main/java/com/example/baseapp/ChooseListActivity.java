@@ -78,7 +78,7 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
     public final void initData() {
 
         // A missing flag counts as first run and writes the defaults.
-        Boolean isFristSet = Boolean.valueOf(SpUtil.getBoolean(this,"FristSet","isFristSet"));
+        Boolean isFristSet = SpUtil.getBoolean(this,"FristSet","isFristSet");
         if (!isFristSet) {
 
             // Three entries; gameName[i] is the title for the options in item[i], so the two
@@ -96,9 +96,7 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
             ArrayList<String> gameNameList = new ArrayList<>();
             ArrayList<String> itemList = new ArrayList<>();
 
-            // The bound 3 matches the default arrays; adding a default means changing both arrays
-            // and this count.
-            for (int i = 0; i < 3; i++) {
+            for (int i = 0; i < gameName.length; i++) {
                 gameNameList.add(gameName[i]);
                 itemList.add(item[i]);
             }
